@@ -1,0 +1,6 @@
+package com.DRARALIX.FlightSim747.resources;
+
+public final class R {
+	private R() {
+	}
+}
