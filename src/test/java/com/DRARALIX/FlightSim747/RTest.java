@@ -1,0 +1,28 @@
+package com.DRARALIX.FlightSim747;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.HashMap;
+import java.util.regex.Pattern;
+import org.junit.Test;
+
+public class RTest {
+
+	@Test
+	public void everyIdOfRIsPackedUnderItsTypeAndName() throws Exception {
+		Process aapt = new ProcessBuilder("aapt", "dump", "resources", "target/resources.ap_").start();
+		var spec = Pattern.compile("spec resource 0x(\\w+) [^:]+:(\\S+):").matcher(new String(aapt.getInputStream().readAllBytes()));
+		var packed = new HashMap<String, Integer>();
+		while (spec.find()) {
+			packed.put(spec.group(2).replace('.', '_'), Integer.parseUnsignedInt(spec.group(1), 16));
+		}
+		for (Class<?> type : R.class.getClasses()) {
+			for (var field : type.getFields()) {
+				if (type != R.styleable.class) {
+					String name = type.getSimpleName() + "/" + field.getName();
+					assertEquals(name, (Integer) field.getInt(null), packed.get(name));
+				}
+			}
+		}
+	}
+}
