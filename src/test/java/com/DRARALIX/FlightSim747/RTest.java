@@ -17,8 +17,8 @@ public class RTest {
 			packed.put(spec.group(2).replace('.', '_'), Integer.parseUnsignedInt(spec.group(1), 16));
 		}
 		for (Class<?> type : R.class.getClasses()) {
-			for (var field : type.getFields()) {
-				if (type != R.styleable.class) {
+			if (type != R.styleable.class) {
+				for (var field : type.getFields()) {
 					String name = type.getSimpleName() + "/" + field.getName();
 					assertEquals(name, (Integer) field.getInt(null), packed.get(name));
 				}
