@@ -20,7 +20,7 @@ public class RTest {
 			if (type != R.styleable.class) {
 				for (var field : type.getFields()) {
 					String name = type.getSimpleName() + "/" + field.getName();
-					assertEquals(name, (Integer) field.getInt(null), packed.get(name));
+					assertEquals(name, field.get(null), packed.get(name));
 				}
 			}
 		}
